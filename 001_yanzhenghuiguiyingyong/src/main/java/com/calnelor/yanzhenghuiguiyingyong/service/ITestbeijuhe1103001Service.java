@@ -1,0 +1,17 @@
+package com.calnelor.yanzhenghuiguiyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.yanzhenghuiguiyingyong.entity.Testbeijuhe1103001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Service for Testbeijuhe1103001. IService gives the CRUD methods, and querys runs the conditional query of
+ * Testbeijuhe1103001Mapper.
+ */
+public interface ITestbeijuhe1103001Service extends IService<Testbeijuhe1103001> {
+
+    //多字段条件查询
+    List<Map> querys(Map<String, Object> params);
+}

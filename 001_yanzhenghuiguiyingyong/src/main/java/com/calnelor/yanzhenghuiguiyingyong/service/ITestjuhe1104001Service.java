@@ -1,0 +1,17 @@
+package com.calnelor.yanzhenghuiguiyingyong.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.yanzhenghuiguiyingyong.entity.Testjuhe1104001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Service for Testjuhe1104001. IService gives the CRUD methods, and querys runs the conditional query of
+ * Testjuhe1104001Mapper.
+ */
+public interface ITestjuhe1104001Service extends IService<Testjuhe1104001> {
+
+    //多字段条件查询
+    List<Map> querys(Map<String, Object> params);
+}
