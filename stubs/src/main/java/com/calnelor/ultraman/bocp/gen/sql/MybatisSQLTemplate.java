@@ -31,12 +31,13 @@ public class MybatisSQLTemplate {
                 throw new IllegalArgumentException("Not a column name: " + field);
             }
             String value = "#{request.conditions[" + i + "].value}";
-            if ("like".equals(condition.getOperator())) {
+            String operator = String.valueOf(condition.getOperator());
+            if ("like".equals(operator)) {
                 sql.WHERE(field + " LIKE CONCAT('%', " + value + ", '%')");
-            } else if (OPERATORS.containsKey(condition.getOperator())) {
-                sql.WHERE(field + " " + OPERATORS.get(condition.getOperator()) + " " + value);
+            } else if (OPERATORS.containsKey(operator)) {
+                sql.WHERE(field + " " + OPERATORS.get(operator) + " " + value);
             } else {
-                throw new IllegalArgumentException("Unknown operator: " + condition.getOperator());
+                throw new IllegalArgumentException("Unknown operator: " + operator);
             }
         }
         return sql.toString();
