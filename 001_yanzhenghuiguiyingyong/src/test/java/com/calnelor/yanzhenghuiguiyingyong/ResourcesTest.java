@@ -2,6 +2,7 @@ package com.calnelor.yanzhenghuiguiyingyong;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.patch;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
@@ -54,13 +55,16 @@ class ResourcesTest {
     }
 
     @Test
-    void everyResourceCreatesListsAndQueries() throws Exception {
+    void everyResourceCreatesListsQueriesAndPatches() throws Exception {
         for (String name : RESOURCES.split(" ")) {
             String path = "/" + name + "s";
             assertEquals(true, answer(post(path), "{\"id\":9001,\"name\":\"walked\"}", "$.data"), name);
             assertEquals(1, answer(get(path).param("name", "walked"), "", "$.data.total"), name);
             assertEquals("walked", answer(post(path + "/query"),
                     "{\"conditions\":[{\"field\":\"id\",\"operator\":\"eq\",\"value\":9001}]}", "$.data[0].name"), name);
+            assertEquals(false, answer(patch(path + "/9002"), "{\"name\":\"nobody\"}", "$.data"), name);
+            assertEquals(true, answer(patch(path + "/9001"), "{\"id\":9002,\"name\":\"patched\"}", "$.data"), name);
+            assertEquals("patched", answer(get(path + "/9001"), "", "$.data.name"), name);
         }
     }
 

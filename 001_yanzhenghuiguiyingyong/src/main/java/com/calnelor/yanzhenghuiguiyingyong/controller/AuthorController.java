@@ -97,8 +97,9 @@ public class AuthorController{
             // Body values are copied onto the stored record, so only what the request carries
             // changes it; the copy runs only when the id was found.
             upauthor=ObjectCopyUtils.copyProperties(author,upauthor,true);
+            upauthor.setId(id);
          }
-        return XfR.ok(authorServiceImpl.updateById(upauthor));
+        return XfR.ok(upauthor != null && authorServiceImpl.updateById(upauthor));
     }
 
     /**

@@ -99,8 +99,9 @@ public class Beilookup0922001Controller{
          if(upbeilookup0922001!=null){
             // Only runs when the row exists; the copied result replaces the loaded reference.
             upbeilookup0922001=ObjectCopyUtils.copyProperties(beilookup0922001,upbeilookup0922001,true);
+            upbeilookup0922001.setId(id);
          }
-        return XfR.ok(beilookup0922001ServiceImpl.updateById(upbeilookup0922001));
+        return XfR.ok(upbeilookup0922001 != null && beilookup0922001ServiceImpl.updateById(upbeilookup0922001));
     }
 
     /**

@@ -99,8 +99,9 @@ public class Beitestjuhe1101002Controller{
          if(upbeitestjuhe1101002!=null){
             // The merge is skipped when no row has this id.
             upbeitestjuhe1101002=ObjectCopyUtils.copyProperties(beitestjuhe1101002,upbeitestjuhe1101002,true);
+            upbeitestjuhe1101002.setId(id);
          }
-        return XfR.ok(beitestjuhe1101002ServiceImpl.updateById(upbeitestjuhe1101002));
+        return XfR.ok(upbeitestjuhe1101002 != null && beitestjuhe1101002ServiceImpl.updateById(upbeitestjuhe1101002));
     }
 
     /**

@@ -98,8 +98,9 @@ public class Beitestjuhe1101003Controller{
             // Body values are copied onto the stored row; this only happens when a row with this
             // id exists.
             upbeitestjuhe1101003=ObjectCopyUtils.copyProperties(beitestjuhe1101003,upbeitestjuhe1101003,true);
+            upbeitestjuhe1101003.setId(id);
          }
-        return XfR.ok(beitestjuhe1101003ServiceImpl.updateById(upbeitestjuhe1101003));
+        return XfR.ok(upbeitestjuhe1101003 != null && beitestjuhe1101003ServiceImpl.updateById(upbeitestjuhe1101003));
     }
 
     /**

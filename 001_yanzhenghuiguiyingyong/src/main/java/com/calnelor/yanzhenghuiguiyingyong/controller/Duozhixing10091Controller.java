@@ -98,8 +98,9 @@ public class Duozhixing10091Controller{
          if(upduozhixing10091!=null){
             // Merge only when the row was found.
             upduozhixing10091=ObjectCopyUtils.copyProperties(duozhixing10091,upduozhixing10091,true);
+            upduozhixing10091.setId(id);
          }
-        return XfR.ok(duozhixing10091ServiceImpl.updateById(upduozhixing10091));
+        return XfR.ok(upduozhixing10091 != null && duozhixing10091ServiceImpl.updateById(upduozhixing10091));
     }
 
     /**

@@ -97,8 +97,9 @@ public class FeibeijuheController{
          if(upfeibeijuhe!=null){
             // Runs only if the row exists; request values are copied onto the loaded row.
             upfeibeijuhe=ObjectCopyUtils.copyProperties(feibeijuhe,upfeibeijuhe,true);
+            upfeibeijuhe.setId(id);
          }
-        return XfR.ok(feibeijuheServiceImpl.updateById(upfeibeijuhe));
+        return XfR.ok(upfeibeijuhe != null && feibeijuheServiceImpl.updateById(upfeibeijuhe));
     }
 
     /**

@@ -64,8 +64,9 @@ public class FeijuheController {
         if (upfeijuhe != null) {
             // The merge runs only when a row with this id exists.
             upfeijuhe = ObjectCopyUtils.copyProperties(feijuhe, upfeijuhe, true);
+            upfeijuhe.setId(id);
         }
-        return XfR.ok(feijuheServiceImpl.updateById(upfeijuhe));
+        return XfR.ok(upfeijuhe != null && feijuheServiceImpl.updateById(upfeijuhe));
     }
 
     @DeleteMapping("/feijuhes/{id}")

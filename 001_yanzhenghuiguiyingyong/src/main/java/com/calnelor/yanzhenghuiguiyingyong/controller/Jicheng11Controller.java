@@ -64,8 +64,9 @@ public class Jicheng11Controller {
         if (upjicheng11 != null) {
             // The body is copied onto the stored row only when that row was found.
             upjicheng11 = ObjectCopyUtils.copyProperties(jicheng11, upjicheng11, true);
+            upjicheng11.setId(id);
         }
-        return XfR.ok(jicheng11ServiceImpl.updateById(upjicheng11));
+        return XfR.ok(upjicheng11 != null && jicheng11ServiceImpl.updateById(upjicheng11));
     }
 
     @DeleteMapping("/jicheng11s/{id}")

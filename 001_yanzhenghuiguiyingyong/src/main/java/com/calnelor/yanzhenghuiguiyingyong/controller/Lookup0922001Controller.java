@@ -64,8 +64,9 @@ public class Lookup0922001Controller {
             // The incoming fields are merged onto the stored record only when one exists for this
             // id.
             uplookup0922001 = ObjectCopyUtils.copyProperties(lookup0922001, uplookup0922001, true);
+            uplookup0922001.setId(id);
         }
-        return XfR.ok(lookup0922001ServiceImpl.updateById(uplookup0922001));
+        return XfR.ok(uplookup0922001 != null && lookup0922001ServiceImpl.updateById(uplookup0922001));
     }
 
     @DeleteMapping("/lookup0922001s/{id}")

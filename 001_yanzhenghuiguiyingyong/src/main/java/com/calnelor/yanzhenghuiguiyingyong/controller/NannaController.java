@@ -61,8 +61,9 @@ public class NannaController {
         if (upnanna != null) {
             // The merge only happens when a row with this id was found.
             upnanna = ObjectCopyUtils.copyProperties(nanna, upnanna, true);
+            upnanna.setId(id);
         }
-        return XfR.ok(nannaServiceImpl.updateById(upnanna));
+        return XfR.ok(upnanna != null && nannaServiceImpl.updateById(upnanna));
     }
 
     @DeleteMapping("/nannas/{id}")

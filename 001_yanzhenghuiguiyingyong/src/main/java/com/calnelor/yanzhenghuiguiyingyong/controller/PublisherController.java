@@ -65,8 +65,9 @@ public class PublisherController {
         if (uppublisher != null) {
             // The body is merged onto the stored row only when one was found.
             uppublisher = ObjectCopyUtils.copyProperties(publisher, uppublisher, true);
+            uppublisher.setId(id);
         }
-        return XfR.ok(publisherServiceImpl.updateById(uppublisher));
+        return XfR.ok(uppublisher != null && publisherServiceImpl.updateById(uppublisher));
     }
 
     @DeleteMapping("/publishers/{id}")

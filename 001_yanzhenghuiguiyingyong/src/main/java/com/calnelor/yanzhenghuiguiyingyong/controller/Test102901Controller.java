@@ -63,8 +63,9 @@ public class Test102901Controller {
         if (uptest102901 != null) {
             // The body is merged onto the stored row only when that row exists.
             uptest102901 = ObjectCopyUtils.copyProperties(test102901, uptest102901, true);
+            uptest102901.setId(id);
         }
-        return XfR.ok(test102901ServiceImpl.updateById(uptest102901));
+        return XfR.ok(uptest102901 != null && test102901ServiceImpl.updateById(uptest102901));
     }
 
     @DeleteMapping("/test102901s/{id}")

@@ -65,8 +65,9 @@ public class Testbeijuhe1103001Controller {
         if (uptestbeijuhe1103001 != null) {
             // The merge is applied only when a record with this id was found.
             uptestbeijuhe1103001 = ObjectCopyUtils.copyProperties(testbeijuhe1103001, uptestbeijuhe1103001, true);
+            uptestbeijuhe1103001.setId(id);
         }
-        return XfR.ok(testbeijuhe1103001ServiceImpl.updateById(uptestbeijuhe1103001));
+        return XfR.ok(uptestbeijuhe1103001 != null && testbeijuhe1103001ServiceImpl.updateById(uptestbeijuhe1103001));
     }
 
     @DeleteMapping("/testbeijuhe1103001s/{id}")

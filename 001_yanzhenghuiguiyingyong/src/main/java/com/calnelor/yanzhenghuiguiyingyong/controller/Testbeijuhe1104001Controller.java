@@ -67,8 +67,9 @@ public class Testbeijuhe1104001Controller {
         if (uptestbeijuhe1104001 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
             uptestbeijuhe1104001 = (Testbeijuhe1104001)ObjectCopyUtils.copyProperties(testbeijuhe1104001, uptestbeijuhe1104001, true);
+            uptestbeijuhe1104001.setId(id);
         }
-        return XfR.ok(testbeijuhe1104001ServiceImpl.updateById(uptestbeijuhe1104001));
+        return XfR.ok(uptestbeijuhe1104001 != null && testbeijuhe1104001ServiceImpl.updateById(uptestbeijuhe1104001));
     }
 
     @DeleteMapping("/testbeijuhe1104001s/{id}")

@@ -67,8 +67,9 @@ public class Testjuhe1101002Controller {
         if (uptestjuhe1101002 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
             uptestjuhe1101002 = (Testjuhe1101002)ObjectCopyUtils.copyProperties(testjuhe1101002, uptestjuhe1101002, true);
+            uptestjuhe1101002.setId(id);
         }
-        return XfR.ok(testjuhe1101002ServiceImpl.updateById(uptestjuhe1101002));
+        return XfR.ok(uptestjuhe1101002 != null && testjuhe1101002ServiceImpl.updateById(uptestjuhe1101002));
     }
 
     @DeleteMapping("/testjuhe1101002s/{id}")

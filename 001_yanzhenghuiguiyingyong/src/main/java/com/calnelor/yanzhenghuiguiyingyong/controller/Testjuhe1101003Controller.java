@@ -71,11 +71,12 @@ public class Testjuhe1101003Controller {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
             uptestjuhe1101003 = (Testjuhe1101003) ObjectCopyUtils.copyProperties(testjuhe1101003, uptestjuhe1101003, true);
+            uptestjuhe1101003.setId(id);
         }
 
-        // When no row has this id, uptestjuhe1101003 is still null here and updateById receives
-        // null.
-        return XfR.ok(testjuhe1101003ServiceImpl.updateById(uptestjuhe1101003));
+        // When no row has this id, uptestjuhe1101003 is still null here and the answer
+        // is false.
+        return XfR.ok(uptestjuhe1101003 != null && testjuhe1101003ServiceImpl.updateById(uptestjuhe1101003));
     }
 
     @DeleteMapping("/testjuhe1101003s/{id}")

@@ -71,11 +71,12 @@ public class Testjuhe1103001Controller {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
             uptestjuhe1103001 = (Testjuhe1103001) ObjectCopyUtils.copyProperties(testjuhe1103001, uptestjuhe1103001, true);
+            uptestjuhe1103001.setId(id);
         }
 
-        // When no row has this id, uptestjuhe1103001 is still null here and updateById receives
-        // null.
-        return XfR.ok(testjuhe1103001ServiceImpl.updateById(uptestjuhe1103001));
+        // When no row has this id, uptestjuhe1103001 is still null here and the answer
+        // is false.
+        return XfR.ok(uptestjuhe1103001 != null && testjuhe1103001ServiceImpl.updateById(uptestjuhe1103001));
     }
 
     @DeleteMapping("/testjuhe1103001s/{id}")

@@ -71,11 +71,12 @@ public class Testjuhe1103002Controller {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
             uptestjuhe1103002 = (Testjuhe1103002) ObjectCopyUtils.copyProperties(testjuhe1103002, uptestjuhe1103002, true);
+            uptestjuhe1103002.setId(id);
         }
 
-        // When no row has this id, uptestjuhe1103002 is still null here and updateById receives
-        // null.
-        return XfR.ok(testjuhe1103002ServiceImpl.updateById(uptestjuhe1103002));
+        // When no row has this id, uptestjuhe1103002 is still null here and the answer
+        // is false.
+        return XfR.ok(uptestjuhe1103002 != null && testjuhe1103002ServiceImpl.updateById(uptestjuhe1103002));
     }
 
     @DeleteMapping("/testjuhe1103002s/{id}")

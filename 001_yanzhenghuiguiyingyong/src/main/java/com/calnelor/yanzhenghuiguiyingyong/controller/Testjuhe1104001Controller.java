@@ -71,11 +71,12 @@ public class Testjuhe1104001Controller {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
             uptestjuhe1104001 = (Testjuhe1104001) ObjectCopyUtils.copyProperties(testjuhe1104001, uptestjuhe1104001, true);
+            uptestjuhe1104001.setId(id);
         }
 
-        // When no row has this id, uptestjuhe1104001 is still null here and updateById receives
-        // null.
-        return XfR.ok(testjuhe1104001ServiceImpl.updateById(uptestjuhe1104001));
+        // When no row has this id, uptestjuhe1104001 is still null here and the answer
+        // is false.
+        return XfR.ok(uptestjuhe1104001 != null && testjuhe1104001ServiceImpl.updateById(uptestjuhe1104001));
     }
 
     @DeleteMapping("/testjuhe1104001s/{id}")

@@ -72,11 +72,12 @@ public class Testliandong110201Controller {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
             uptestliandong110201 = (Testliandong110201) ObjectCopyUtils.copyProperties(testliandong110201, uptestliandong110201, true);
+            uptestliandong110201.setId(id);
         }
 
-        // When no row has this id, uptestliandong110201 is still null here and updateById receives
-        // null.
-        return XfR.ok(testliandong110201ServiceImpl.updateById(uptestliandong110201));
+        // When no row has this id, uptestliandong110201 is still null here and the answer
+        // is false.
+        return XfR.ok(uptestliandong110201 != null && testliandong110201ServiceImpl.updateById(uptestliandong110201));
     }
 
     @DeleteMapping("/testliandong110201s/{id}")

@@ -72,11 +72,12 @@ public class Testliandong110401Controller {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
             uptestliandong110401 = (Testliandong110401) ObjectCopyUtils.copyProperties(testliandong110401, uptestliandong110401, true);
+            uptestliandong110401.setId(id);
         }
 
-        // When no row has this id, uptestliandong110401 is still null here and updateById receives
-        // null.
-        return XfR.ok(testliandong110401ServiceImpl.updateById(uptestliandong110401));
+        // When no row has this id, uptestliandong110401 is still null here and the answer
+        // is false.
+        return XfR.ok(uptestliandong110401 != null && testliandong110401ServiceImpl.updateById(uptestliandong110401));
     }
 
     @DeleteMapping("/testliandong110401s/{id}")

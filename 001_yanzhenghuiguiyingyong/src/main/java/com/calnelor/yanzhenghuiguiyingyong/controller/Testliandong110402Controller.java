@@ -101,9 +101,10 @@ public class Testliandong110402Controller{
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
             uptestliandong110402 = (Testliandong110402)ObjectCopyUtils.copyProperties(testliandong110402,uptestliandong110402,true);
+            uptestliandong110402.setId(id);
         }
-        // Runs on both branches; when no row exists the value passed is whatever getById returned.
-        return XfR.ok(testliandong110402ServiceImpl.updateById(uptestliandong110402));
+        // When no row exists nothing is updated and the answer is false.
+        return XfR.ok(uptestliandong110402 != null && testliandong110402ServiceImpl.updateById(uptestliandong110402));
     }
 
     /**

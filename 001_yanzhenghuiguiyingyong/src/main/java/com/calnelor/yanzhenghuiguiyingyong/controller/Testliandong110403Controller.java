@@ -101,9 +101,10 @@ public class Testliandong110403Controller{
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
             uptestliandong110403 = (Testliandong110403)ObjectCopyUtils.copyProperties(testliandong110403,uptestliandong110403,true);
+            uptestliandong110403.setId(id);
         }
-        // Runs on both branches; when no row exists the value passed is whatever getById returned.
-        return XfR.ok(testliandong110403ServiceImpl.updateById(uptestliandong110403));
+        // When no row exists nothing is updated and the answer is false.
+        return XfR.ok(uptestliandong110403 != null && testliandong110403ServiceImpl.updateById(uptestliandong110403));
     }
 
     /**

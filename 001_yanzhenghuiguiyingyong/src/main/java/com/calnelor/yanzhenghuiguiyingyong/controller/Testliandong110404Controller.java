@@ -101,9 +101,10 @@ public class Testliandong110404Controller{
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
             uptestliandong110404 = (Testliandong110404)ObjectCopyUtils.copyProperties(testliandong110404,uptestliandong110404,true);
+            uptestliandong110404.setId(id);
         }
-        // Runs on both branches; when no row exists the value passed is whatever getById returned.
-        return XfR.ok(testliandong110404ServiceImpl.updateById(uptestliandong110404));
+        // When no row exists nothing is updated and the answer is false.
+        return XfR.ok(uptestliandong110404 != null && testliandong110404ServiceImpl.updateById(uptestliandong110404));
     }
 
     /**

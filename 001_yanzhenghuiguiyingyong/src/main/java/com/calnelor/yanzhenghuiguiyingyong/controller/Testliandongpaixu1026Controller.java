@@ -101,9 +101,10 @@ public class Testliandongpaixu1026Controller{
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
             uptestliandongpaixu1026 = (Testliandongpaixu1026)ObjectCopyUtils.copyProperties(testliandongpaixu1026,uptestliandongpaixu1026,true);
+            uptestliandongpaixu1026.setId(id);
         }
-        // Runs on both branches; when no row exists the value passed is whatever getById returned.
-        return XfR.ok(testliandongpaixu1026ServiceImpl.updateById(uptestliandongpaixu1026));
+        // When no row exists nothing is updated and the answer is false.
+        return XfR.ok(uptestliandongpaixu1026 != null && testliandongpaixu1026ServiceImpl.updateById(uptestliandongpaixu1026));
     }
 
     /**

@@ -100,9 +100,10 @@ public class Testmjx1026Controller{
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is saved.
             uptestmjx1026 = (Testmjx1026)ObjectCopyUtils.copyProperties(testmjx1026,uptestmjx1026,true);
+            uptestmjx1026.setId(id);
         }
-        // Runs on both branches; when no row exists the value passed is whatever getById returned.
-        return XfR.ok(testmjx1026ServiceImpl.updateById(uptestmjx1026));
+        // When no row exists nothing is updated and the answer is false.
+        return XfR.ok(uptestmjx1026 != null && testmjx1026ServiceImpl.updateById(uptestmjx1026));
     }
 
     /**

@@ -100,9 +100,10 @@ public class Testobject0924Controller{
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is saved.
             uptestobject0924 = (Testobject0924)ObjectCopyUtils.copyProperties(testobject0924,uptestobject0924,true);
+            uptestobject0924.setId(id);
         }
-        // Runs on both branches; when no row exists the value passed is whatever getById returned.
-        return XfR.ok(testobject0924ServiceImpl.updateById(uptestobject0924));
+        // When no row exists nothing is updated and the answer is false.
+        return XfR.ok(uptestobject0924 != null && testobject0924ServiceImpl.updateById(uptestobject0924));
     }
 
     /**

@@ -96,8 +96,9 @@ public class Testobject0926002Controller  {
             // Request values are copied onto the loaded record; this only happens when a record
             // exists for the id.
             uptestobject0926002 = ObjectCopyUtils.copyProperties(testobject0926002, uptestobject0926002, true);
+            uptestobject0926002.setId(id);
         }
-        return XfR.ok(testobject0926002ServiceImpl.updateById(uptestobject0926002));
+        return XfR.ok(uptestobject0926002 != null && testobject0926002ServiceImpl.updateById(uptestobject0926002));
     }
 
     /**

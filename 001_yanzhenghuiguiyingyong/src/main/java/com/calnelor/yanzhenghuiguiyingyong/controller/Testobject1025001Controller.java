@@ -95,8 +95,9 @@ public class Testobject1025001Controller  {
             // Request values are copied onto the loaded record; this only happens when a record
             // exists for the id.
             uptestobject1025001 = ObjectCopyUtils.copyProperties(testobject1025001, uptestobject1025001, true);
+            uptestobject1025001.setId(id);
         }
-        return XfR.ok(testobject1025001ServiceImpl.updateById(uptestobject1025001));
+        return XfR.ok(uptestobject1025001 != null && testobject1025001ServiceImpl.updateById(uptestobject1025001));
     }
 
     /**

@@ -96,8 +96,9 @@ public class Testobject102601Controller  {
             // Request values are copied onto the loaded record; this only happens when a record
             // exists for the id.
             uptestobject102601 = ObjectCopyUtils.copyProperties(testobject102601, uptestobject102601, true);
+            uptestobject102601.setId(id);
         }
-        return XfR.ok(testobject102601ServiceImpl.updateById(uptestobject102601));
+        return XfR.ok(uptestobject102601 != null && testobject102601ServiceImpl.updateById(uptestobject102601));
     }
 
     /**

@@ -95,8 +95,9 @@ public class Testobject102602Controller  {
             // Request values are copied onto the loaded record; this only happens when a record
             // exists for the id.
             uptestobject102602 = ObjectCopyUtils.copyProperties(testobject102602, uptestobject102602, true);
+            uptestobject102602.setId(id);
         }
-        return XfR.ok(testobject102602ServiceImpl.updateById(uptestobject102602));
+        return XfR.ok(uptestobject102602 != null && testobject102602ServiceImpl.updateById(uptestobject102602));
     }
 
     /**

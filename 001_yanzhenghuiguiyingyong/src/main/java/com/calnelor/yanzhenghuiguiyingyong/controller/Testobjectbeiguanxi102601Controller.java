@@ -95,8 +95,9 @@ public class Testobjectbeiguanxi102601Controller  {
             // Request values are copied onto the loaded record; this only happens when a record
             // exists for the id.
             uptestobjectbeiguanxi102601 = ObjectCopyUtils.copyProperties(testobjectbeiguanxi102601, uptestobjectbeiguanxi102601, true);
+            uptestobjectbeiguanxi102601.setId(id);
         }
-        return XfR.ok(testobjectbeiguanxi102601ServiceImpl.updateById(uptestobjectbeiguanxi102601));
+        return XfR.ok(uptestobjectbeiguanxi102601 != null && testobjectbeiguanxi102601ServiceImpl.updateById(uptestobjectbeiguanxi102601));
     }
 
     /**

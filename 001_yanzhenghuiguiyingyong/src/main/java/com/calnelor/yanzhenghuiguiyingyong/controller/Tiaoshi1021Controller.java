@@ -95,8 +95,9 @@ public class Tiaoshi1021Controller  {
             // Request values are copied onto the loaded record; this only happens when a record
             // exists for the id.
             uptiaoshi1021 = ObjectCopyUtils.copyProperties(tiaoshi1021, uptiaoshi1021, true);
+            uptiaoshi1021.setId(id);
         }
-        return XfR.ok(tiaoshi1021ServiceImpl.updateById(uptiaoshi1021));
+        return XfR.ok(uptiaoshi1021 != null && tiaoshi1021ServiceImpl.updateById(uptiaoshi1021));
     }
 
     /**

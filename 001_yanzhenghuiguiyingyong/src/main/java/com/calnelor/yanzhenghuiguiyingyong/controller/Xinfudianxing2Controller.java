@@ -72,8 +72,9 @@ public class Xinfudianxing2Controller {
         if (upxinfudianxing2 != null) {
         	// Copies the request body onto the loaded record, which keeps the row's own id.
         	upxinfudianxing2 = ObjectCopyUtils.copyProperties(xinfudianxing2,upxinfudianxing2,true);
+        	upxinfudianxing2.setId(id);
         }
-        return XfR.ok(xinfudianxing2ServiceImpl.updateById(upxinfudianxing2));
+        return XfR.ok(upxinfudianxing2 != null && xinfudianxing2ServiceImpl.updateById(upxinfudianxing2));
     }
 
     @DeleteMapping("/xinfudianxing2s/{id}")

@@ -72,8 +72,9 @@ public class Xinfudianxing3Controller {
         if (upxinfudianxing3 != null) {
         	// Copies the request body onto the loaded record, which keeps the row's own id.
         	upxinfudianxing3 = ObjectCopyUtils.copyProperties(xinfudianxing3,upxinfudianxing3,true);
+        	upxinfudianxing3.setId(id);
         }
-        return XfR.ok(xinfudianxing3ServiceImpl.updateById(upxinfudianxing3));
+        return XfR.ok(upxinfudianxing3 != null && xinfudianxing3ServiceImpl.updateById(upxinfudianxing3));
     }
 
     @DeleteMapping("/xinfudianxing3s/{id}")

@@ -72,8 +72,9 @@ public class Xinfudianxing4Controller {
         if (upxinfudianxing4 != null) {
         	// Copies the request body onto the loaded record, which keeps the row's own id.
         	upxinfudianxing4 = ObjectCopyUtils.copyProperties(xinfudianxing4,upxinfudianxing4,true);
+        	upxinfudianxing4.setId(id);
         }
-        return XfR.ok(xinfudianxing4ServiceImpl.updateById(upxinfudianxing4));
+        return XfR.ok(upxinfudianxing4 != null && xinfudianxing4ServiceImpl.updateById(upxinfudianxing4));
     }
 
     @DeleteMapping("/xinfudianxing4s/{id}")

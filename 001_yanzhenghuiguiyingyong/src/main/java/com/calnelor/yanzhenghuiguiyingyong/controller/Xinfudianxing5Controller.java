@@ -72,8 +72,9 @@ public class Xinfudianxing5Controller {
         if (upxinfudianxing5 != null) {
         	// Copies the request body onto the loaded record, which keeps the row's own id.
         	upxinfudianxing5 = ObjectCopyUtils.copyProperties(xinfudianxing5,upxinfudianxing5,true);
+        	upxinfudianxing5.setId(id);
         }
-        return XfR.ok(xinfudianxing5ServiceImpl.updateById(upxinfudianxing5));
+        return XfR.ok(upxinfudianxing5 != null && xinfudianxing5ServiceImpl.updateById(upxinfudianxing5));
     }
 
     @DeleteMapping("/xinfudianxing5s/{id}")

@@ -72,8 +72,9 @@ public class Xinfudianxing6Controller {
         if (upxinfudianxing6 != null) {
         	// Copies the request body onto the loaded record, which keeps the row's own id.
         	upxinfudianxing6 = ObjectCopyUtils.copyProperties(xinfudianxing6,upxinfudianxing6,true);
+        	upxinfudianxing6.setId(id);
         }
-        return XfR.ok(xinfudianxing6ServiceImpl.updateById(upxinfudianxing6));
+        return XfR.ok(upxinfudianxing6 != null && xinfudianxing6ServiceImpl.updateById(upxinfudianxing6));
     }
 
     @DeleteMapping("/xinfudianxing6s/{id}")

@@ -72,8 +72,9 @@ public class Xinfudianxing7Controller {
         if (upxinfudianxing7 != null) {
         	// Copies the request body onto the loaded record, which keeps the row's own id.
         	upxinfudianxing7 = ObjectCopyUtils.copyProperties(xinfudianxing7,upxinfudianxing7,true);
+        	upxinfudianxing7.setId(id);
         }
-        return XfR.ok(xinfudianxing7ServiceImpl.updateById(upxinfudianxing7));
+        return XfR.ok(upxinfudianxing7 != null && xinfudianxing7ServiceImpl.updateById(upxinfudianxing7));
     }
 
     @DeleteMapping("/xinfudianxing7s/{id}")

@@ -72,8 +72,9 @@ public class Yanzhengmeiju102801Controller {
         Yanzhengmeiju102801 upyanzhengmeiju102801 = yanzhengmeiju102801ServiceImpl.getById(id);
         if (null != upyanzhengmeiju102801) {
             upyanzhengmeiju102801 = ObjectCopyUtils.copyProperties(yanzhengmeiju102801, upyanzhengmeiju102801, true);
+            upyanzhengmeiju102801.setId(id);
         }
-        return XfR.ok(yanzhengmeiju102801ServiceImpl.updateById(upyanzhengmeiju102801));
+        return XfR.ok(upyanzhengmeiju102801 != null && yanzhengmeiju102801ServiceImpl.updateById(upyanzhengmeiju102801));
     }
 
     //删除单条数据
