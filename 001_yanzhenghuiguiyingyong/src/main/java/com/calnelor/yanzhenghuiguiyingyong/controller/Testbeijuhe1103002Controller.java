@@ -66,7 +66,7 @@ public class Testbeijuhe1103002Controller {
         Testbeijuhe1103002 uptestbeijuhe1103002 = testbeijuhe1103002ServiceImpl.getById(id);
         if (uptestbeijuhe1103002 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
-            uptestbeijuhe1103002 = (Testbeijuhe1103002)ObjectCopyUtils.copyProperties(testbeijuhe1103002, uptestbeijuhe1103002, true);
+            uptestbeijuhe1103002 = ObjectCopyUtils.copyProperties(testbeijuhe1103002, uptestbeijuhe1103002, true);
             uptestbeijuhe1103002.setId(id);
         }
         return XfR.ok(uptestbeijuhe1103002 != null && testbeijuhe1103002ServiceImpl.updateById(uptestbeijuhe1103002));

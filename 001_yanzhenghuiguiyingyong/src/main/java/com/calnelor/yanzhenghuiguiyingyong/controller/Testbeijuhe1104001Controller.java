@@ -66,7 +66,7 @@ public class Testbeijuhe1104001Controller {
         Testbeijuhe1104001 uptestbeijuhe1104001 = testbeijuhe1104001ServiceImpl.getById(id);
         if (uptestbeijuhe1104001 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
-            uptestbeijuhe1104001 = (Testbeijuhe1104001)ObjectCopyUtils.copyProperties(testbeijuhe1104001, uptestbeijuhe1104001, true);
+            uptestbeijuhe1104001 = ObjectCopyUtils.copyProperties(testbeijuhe1104001, uptestbeijuhe1104001, true);
             uptestbeijuhe1104001.setId(id);
         }
         return XfR.ok(uptestbeijuhe1104001 != null && testbeijuhe1104001ServiceImpl.updateById(uptestbeijuhe1104001));

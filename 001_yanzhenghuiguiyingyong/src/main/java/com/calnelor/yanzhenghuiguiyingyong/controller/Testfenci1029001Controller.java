@@ -66,7 +66,7 @@ public class Testfenci1029001Controller {
         Testfenci1029001 uptestfenci1029001 = testfenci1029001ServiceImpl.getById(id);
         if (uptestfenci1029001 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
-            uptestfenci1029001 = (Testfenci1029001)ObjectCopyUtils.copyProperties(testfenci1029001, uptestfenci1029001, true);
+            uptestfenci1029001 = ObjectCopyUtils.copyProperties(testfenci1029001, uptestfenci1029001, true);
             uptestfenci1029001.setId(id);
         }
         return XfR.ok(uptestfenci1029001 != null && testfenci1029001ServiceImpl.updateById(uptestfenci1029001));

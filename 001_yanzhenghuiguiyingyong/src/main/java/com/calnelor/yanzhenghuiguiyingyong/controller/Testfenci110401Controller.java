@@ -66,7 +66,7 @@ public class Testfenci110401Controller {
         Testfenci110401 uptestfenci110401 = testfenci110401ServiceImpl.getById(id);
         if (uptestfenci110401 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
-            uptestfenci110401 = (Testfenci110401)ObjectCopyUtils.copyProperties(testfenci110401, uptestfenci110401, true);
+            uptestfenci110401 = ObjectCopyUtils.copyProperties(testfenci110401, uptestfenci110401, true);
             uptestfenci110401.setId(id);
         }
         return XfR.ok(uptestfenci110401 != null && testfenci110401ServiceImpl.updateById(uptestfenci110401));

@@ -66,7 +66,7 @@ public class Testjuhe1101001Controller {
         Testjuhe1101001 uptestjuhe1101001 = testjuhe1101001ServiceImpl.getById(id);
         if (uptestjuhe1101001 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
-            uptestjuhe1101001 = (Testjuhe1101001)ObjectCopyUtils.copyProperties(testjuhe1101001, uptestjuhe1101001, true);
+            uptestjuhe1101001 = ObjectCopyUtils.copyProperties(testjuhe1101001, uptestjuhe1101001, true);
             uptestjuhe1101001.setId(id);
         }
         return XfR.ok(uptestjuhe1101001 != null && testjuhe1101001ServiceImpl.updateById(uptestjuhe1101001));

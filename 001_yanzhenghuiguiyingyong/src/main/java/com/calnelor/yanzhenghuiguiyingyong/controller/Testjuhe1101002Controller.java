@@ -66,7 +66,7 @@ public class Testjuhe1101002Controller {
         Testjuhe1101002 uptestjuhe1101002 = testjuhe1101002ServiceImpl.getById(id);
         if (uptestjuhe1101002 != null) {
             // The copy helper returns the target, which is cast back to the entity type.
-            uptestjuhe1101002 = (Testjuhe1101002)ObjectCopyUtils.copyProperties(testjuhe1101002, uptestjuhe1101002, true);
+            uptestjuhe1101002 = ObjectCopyUtils.copyProperties(testjuhe1101002, uptestjuhe1101002, true);
             uptestjuhe1101002.setId(id);
         }
         return XfR.ok(uptestjuhe1101002 != null && testjuhe1101002ServiceImpl.updateById(uptestjuhe1101002));

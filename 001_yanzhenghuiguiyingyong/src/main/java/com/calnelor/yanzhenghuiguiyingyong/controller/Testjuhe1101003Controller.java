@@ -70,7 +70,7 @@ public class Testjuhe1101003Controller {
         if (uptestjuhe1101003 != null) {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
-            uptestjuhe1101003 = (Testjuhe1101003) ObjectCopyUtils.copyProperties(testjuhe1101003, uptestjuhe1101003, true);
+            uptestjuhe1101003 = ObjectCopyUtils.copyProperties(testjuhe1101003, uptestjuhe1101003, true);
             uptestjuhe1101003.setId(id);
         }
 

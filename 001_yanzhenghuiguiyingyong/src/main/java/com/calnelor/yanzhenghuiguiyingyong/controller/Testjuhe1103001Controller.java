@@ -70,7 +70,7 @@ public class Testjuhe1103001Controller {
         if (uptestjuhe1103001 != null) {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
-            uptestjuhe1103001 = (Testjuhe1103001) ObjectCopyUtils.copyProperties(testjuhe1103001, uptestjuhe1103001, true);
+            uptestjuhe1103001 = ObjectCopyUtils.copyProperties(testjuhe1103001, uptestjuhe1103001, true);
             uptestjuhe1103001.setId(id);
         }
 

@@ -70,7 +70,7 @@ public class Testjuhe1103002Controller {
         if (uptestjuhe1103002 != null) {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
-            uptestjuhe1103002 = (Testjuhe1103002) ObjectCopyUtils.copyProperties(testjuhe1103002, uptestjuhe1103002, true);
+            uptestjuhe1103002 = ObjectCopyUtils.copyProperties(testjuhe1103002, uptestjuhe1103002, true);
             uptestjuhe1103002.setId(id);
         }
 

@@ -70,7 +70,7 @@ public class Testjuhe1104001Controller {
         if (uptestjuhe1104001 != null) {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
-            uptestjuhe1104001 = (Testjuhe1104001) ObjectCopyUtils.copyProperties(testjuhe1104001, uptestjuhe1104001, true);
+            uptestjuhe1104001 = ObjectCopyUtils.copyProperties(testjuhe1104001, uptestjuhe1104001, true);
             uptestjuhe1104001.setId(id);
         }
 

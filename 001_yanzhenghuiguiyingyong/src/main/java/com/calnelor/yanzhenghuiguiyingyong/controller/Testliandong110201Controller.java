@@ -71,7 +71,7 @@ public class Testliandong110201Controller {
         if (uptestliandong110201 != null) {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
-            uptestliandong110201 = (Testliandong110201) ObjectCopyUtils.copyProperties(testliandong110201, uptestliandong110201, true);
+            uptestliandong110201 = ObjectCopyUtils.copyProperties(testliandong110201, uptestliandong110201, true);
             uptestliandong110201.setId(id);
         }
 

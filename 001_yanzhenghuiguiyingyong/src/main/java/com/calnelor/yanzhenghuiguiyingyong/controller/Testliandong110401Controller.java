@@ -71,7 +71,7 @@ public class Testliandong110401Controller {
         if (uptestliandong110401 != null) {
             // The final true argument is passed on to ObjectCopyUtils; the body's fields are
             // copied onto the loaded row, which is then written back.
-            uptestliandong110401 = (Testliandong110401) ObjectCopyUtils.copyProperties(testliandong110401, uptestliandong110401, true);
+            uptestliandong110401 = ObjectCopyUtils.copyProperties(testliandong110401, uptestliandong110401, true);
             uptestliandong110401.setId(id);
         }
 

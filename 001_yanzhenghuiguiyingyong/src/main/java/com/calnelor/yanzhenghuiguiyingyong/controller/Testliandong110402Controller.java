@@ -100,7 +100,7 @@ public class Testliandong110402Controller{
         if(uptestliandong110402 != null){
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
-            uptestliandong110402 = (Testliandong110402)ObjectCopyUtils.copyProperties(testliandong110402,uptestliandong110402,true);
+            uptestliandong110402 = ObjectCopyUtils.copyProperties(testliandong110402,uptestliandong110402,true);
             uptestliandong110402.setId(id);
         }
         // When no row exists nothing is updated and the answer is false.

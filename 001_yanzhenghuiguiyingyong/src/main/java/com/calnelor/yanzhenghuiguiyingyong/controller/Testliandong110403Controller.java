@@ -100,7 +100,7 @@ public class Testliandong110403Controller{
         if(uptestliandong110403 != null){
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
-            uptestliandong110403 = (Testliandong110403)ObjectCopyUtils.copyProperties(testliandong110403,uptestliandong110403,true);
+            uptestliandong110403 = ObjectCopyUtils.copyProperties(testliandong110403,uptestliandong110403,true);
             uptestliandong110403.setId(id);
         }
         // When no row exists nothing is updated and the answer is false.

@@ -100,7 +100,7 @@ public class Testliandong110404Controller{
         if(uptestliandong110404 != null){
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
-            uptestliandong110404 = (Testliandong110404)ObjectCopyUtils.copyProperties(testliandong110404,uptestliandong110404,true);
+            uptestliandong110404 = ObjectCopyUtils.copyProperties(testliandong110404,uptestliandong110404,true);
             uptestliandong110404.setId(id);
         }
         // When no row exists nothing is updated and the answer is false.

@@ -100,7 +100,7 @@ public class Testliandongpaixu1026Controller{
         if(uptestliandongpaixu1026 != null){
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is the one saved.
-            uptestliandongpaixu1026 = (Testliandongpaixu1026)ObjectCopyUtils.copyProperties(testliandongpaixu1026,uptestliandongpaixu1026,true);
+            uptestliandongpaixu1026 = ObjectCopyUtils.copyProperties(testliandongpaixu1026,uptestliandongpaixu1026,true);
             uptestliandongpaixu1026.setId(id);
         }
         // When no row exists nothing is updated and the answer is false.

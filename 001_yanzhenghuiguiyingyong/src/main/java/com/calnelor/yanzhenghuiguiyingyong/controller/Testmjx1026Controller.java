@@ -99,7 +99,7 @@ public class Testmjx1026Controller{
         if(uptestmjx1026 != null){
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is saved.
-            uptestmjx1026 = (Testmjx1026)ObjectCopyUtils.copyProperties(testmjx1026,uptestmjx1026,true);
+            uptestmjx1026 = ObjectCopyUtils.copyProperties(testmjx1026,uptestmjx1026,true);
             uptestmjx1026.setId(id);
         }
         // When no row exists nothing is updated and the answer is false.

@@ -99,7 +99,7 @@ public class Testobject0924Controller{
         if(uptestobject0924 != null){
             // Copies the request's properties onto the loaded row, with the third argument set to
             // true; the merged object is saved.
-            uptestobject0924 = (Testobject0924)ObjectCopyUtils.copyProperties(testobject0924,uptestobject0924,true);
+            uptestobject0924 = ObjectCopyUtils.copyProperties(testobject0924,uptestobject0924,true);
             uptestobject0924.setId(id);
         }
         // When no row exists nothing is updated and the answer is false.
